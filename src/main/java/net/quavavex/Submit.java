@@ -6,24 +6,30 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import javax.swing.SwingUtilities;
+
 public class Submit implements ActionListener {
 	@Override
 	public void actionPerformed(ActionEvent submitevent) {
-		String output = "";
 		String command = CMD.input.getText();
 		CMD.input.setText(null);
-		try {
-			Process p = Runtime.getRuntime().exec(new String[] { "cmd.exe", "/c", command });
-			BufferedReader input = new BufferedReader(new InputStreamReader(p.getInputStream()));
-			while((output = input.readLine()) != null) {
-				System.out.println(output);
-				String newText = output;
-				String currentText = CMD.panel.getText();
-				CMD.panel.setText(currentText + "\r\n\n" + ">" + newText);
-				output += output + "\n";
+		new Thread(() -> {
+			String output = "";
+			try {
+				Process p = new ProcessBuilder("cmd.exe", "/c", command).redirectErrorStream(true).start();
+				BufferedReader input = new BufferedReader(new InputStreamReader(p.getInputStream()));
+				while((output = input.readLine()) != null) {
+					System.out.println(output);
+					String newText = output;
+					SwingUtilities.invokeLater(() -> {
+						String currentText = CMD.panel.getText();
+						CMD.panel.setText(currentText + "\r\n\n" + ">" + newText);
+					});
+					output += output + "\n";
+				}
+			} catch(IOException e) {
+			  e.printStackTrace();
 			}
-		} catch(IOException e) {
-		  e.printStackTrace();
-		}
+		}).start();
 	}
 }
