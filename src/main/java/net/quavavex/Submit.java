@@ -14,7 +14,7 @@ public class Submit implements ActionListener {
 		String command = CMD.input.getText();
 		CMD.input.setText(null);
 		new Thread(() -> {
-			String output = "";
+			String output;
 			try {
 				Process p = new ProcessBuilder("cmd.exe", "/c", command).redirectErrorStream(true).start();
 				BufferedReader input = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -25,7 +25,6 @@ public class Submit implements ActionListener {
 						String currentText = CMD.panel.getText();
 						CMD.panel.setText(currentText + "\r\n\n" + ">" + newText);
 					});
-					output += output + "\n";
 				}
 			} catch(IOException e) {
 			  e.printStackTrace();
