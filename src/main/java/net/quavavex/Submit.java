@@ -22,8 +22,7 @@ public class Submit implements ActionListener {
 					System.out.println(output);
 					String newText = output;
 					SwingUtilities.invokeLater(() -> {
-						String currentText = CMD.panel.getText();
-						CMD.panel.setText(currentText + "\r\n\n" + ">" + newText);
+						CMD.panel.setText(CMD.panel.getText() + "\r\n\n" + ">" + newText);
 					});
 				}
 			} catch(IOException e) {
